@@ -65,7 +65,7 @@ public class ShopingList_Adapter extends ArrayAdapter<ItemShopingList> {
 
         objLatestBean = itemsLatest.get(position);
         // The holder's view is looked up again on every call, so the holder saves no lookups.
-        holder.img_category = (ImageView) view.findViewById(R.id.image_catitem);
+        holder.img_category = view.findViewById(R.id.image_catitem);
 
         // Images are bundled in the app's assets/images folder
         Picasso.with(activity).
